@@ -1,0 +1,80 @@
+package com.melreza.investigate.exception;
+
+import com.melreza.asb.util.format.ErrorMessage;
+import com.melreza.asb.util.format.MessageResource;
+import com.melreza.asb.util.logging.LogHelper;
+import com.melreza.investigate.shared.logging.SorcererServiceMessages;
+
+/**
+ * This class extends from <code>LoggableError</code>
+ */
+public final class InvalidDataCollectionException extends LoggableError
+{
+    private static final long serialVersionUID = 1L;
+
+    private String _dataSource = null;
+
+    /**
+     * @param dataSource
+     *            a String to describe the data source
+     * @param log
+     *            LogHelper results of log
+     */
+    public InvalidDataCollectionException(String dataSource, LogHelper log)
+    {
+        super(getExceptionMessage(), getExceptionParameters(dataSource), log);
+        this._dataSource = dataSource;
+    }
+
+    /**
+     * @param dataSource
+     *            a String to describe the data source
+     * @param cause
+     *            the Throwable to wrap
+     * @param log
+     *            LogHelper results of log
+     */
+    public InvalidDataCollectionException(String dataSource, Throwable cause,
+            LogHelper log)
+    {
+        super(getExceptionMessage(), getExceptionParameters(dataSource), cause,
+                log);
+        _dataSource = dataSource;
+    }
+
+    /**
+     * @return ErrorMessage exceptionMessage E_INVALID_DATA_COLLECTION
+     */
+    private static ErrorMessage getExceptionMessage()
+    {
+        return SorcererServiceMessages.E_INVALID_DATA_COLLECTION;
+    }
+
+    /**
+     * Obtain array of object used for exception messages.
+     * 
+     * @param dataSrc
+     * @return Objet array of parameters for error message text
+     */
+    private static Object[] getExceptionParameters(String dataSrc)
+    {
+        return new Object[] { dataSrc };
+    }
+
+    /**
+	 * @see com.melreza.investigate.exception.SorcererException#getMessageResource()
+	 */
+    protected MessageResource getMessageResource()
+    {
+        return getExceptionMessage();
+    }
+
+    /**
+	 * @see com.melreza.investigate.exception.SorcererException#getMessageParameters()
+	 */
+    protected Object[] getMessageParameters()
+    {
+        return getExceptionParameters(_dataSource);
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.melreza.investigate.exception;
+
+import com.melreza.asb.util.format.ErrorMessage;
+import com.melreza.asb.util.format.MessageResource;
+import com.melreza.asb.util.logging.LogHelper;
+import com.melreza.investigate.shared.logging.SorcererServiceMessages;
+
+/**
+ * An InvalidSessionException object is thrown when an invalid session is
+ * presented.
+ *
+ */
+public class InvalidSessionException extends LoggableError
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Class constructor.
+     *
+     * @param log log helper instance
+     */
+    public InvalidSessionException(LogHelper log)
+    {
+        super(getExceptionMessage(), log);
+    }
+
+    /**
+     * Retrieve the exception message.
+     *
+     * @return error message
+     */
+    private static ErrorMessage getExceptionMessage()
+    {
+        return SorcererServiceMessages.E_INVALID_SESSION_EXCEPTION;
+    }
+
+    /**
+     * Retrieve the exception message parameters.
+     *
+     * @return exception paramaters
+     */
+    protected Object[] getMessageParameters()
+    {
+        return null;
+    }
+
+    /**
+     * Retrieve the exception message resource.
+     *
+     * @return exception message resource
+     */
+    protected MessageResource getMessageResource()
+    {
+        return getExceptionMessage();
+    }
+}

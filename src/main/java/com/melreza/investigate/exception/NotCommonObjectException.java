@@ -1,0 +1,45 @@
+package com.melreza.investigate.exception;
+
+import com.melreza.asb.util.format.ErrorMessage;
+import com.melreza.asb.util.format.MessageResource;
+import com.melreza.asb.util.logging.LogHelper;
+import com.melreza.investigate.shared.logging.SorcererServiceMessages;
+
+public final class NotCommonObjectException extends ValidationError 
+{
+    private static final long serialVersionUID = 1L;
+
+    private String _object = null;
+
+    public NotCommonObjectException( String _object, LogHelper log )
+    {
+        super(getExceptionMessage(), getExceptionParameters(_object), log);
+        this._object = _object;
+    }
+    
+    private static ErrorMessage getExceptionMessage() 
+    {
+        return SorcererServiceMessages.E_OBJECT_IS_NOT_COMMONOBJECT;
+    }
+
+    private static Object [] getExceptionParameters(String object) 
+    {
+        Object [] result = {object};
+        
+        return result;
+    }
+
+    @Override
+    protected MessageResource getMessageResource() 
+    {
+        return getExceptionMessage();
+    }
+
+    @Override
+    protected Object[] getMessageParameters() 
+    {
+        return getExceptionParameters(_object);
+    }    
+    
+ 
+}

@@ -1,0 +1,30 @@
+package com.melreza.investigate.exception;
+
+import com.melreza.asb.util.format.MessageResource;
+import com.melreza.asb.util.logging.LogHelper;
+
+public abstract class RepositoryError extends LoggableError {
+
+    public RepositoryError(MessageResource message, Object[] parameters,
+            LogHelper log) 
+    {
+        super(message, parameters, log);
+    }
+
+    public RepositoryError(MessageResource message, Object[] parameters,
+            Throwable t, LogHelper log) 
+    {
+        super(message, parameters, t, log);
+    }
+
+    public RepositoryError(MessageResource message, Throwable t, LogHelper log) 
+    {
+        super(message, t, log);
+    }
+    
+    public RepositoryError(MessageResource message, LogHelper log) 
+    {
+        super(message, log);
+    }
+
+}

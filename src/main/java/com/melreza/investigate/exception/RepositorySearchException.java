@@ -1,0 +1,40 @@
+package com.melreza.investigate.exception;
+
+import com.melreza.asb.util.format.ErrorMessage;
+import com.melreza.asb.util.format.MessageResource;
+import com.melreza.asb.util.logging.LogHelper;
+import com.melreza.investigate.shared.logging.SorcererServiceMessages;
+
+/**
+ * Exception that could occur while looking up the repository
+ *
+ *
+ */
+public final class RepositorySearchException extends RepositoryError {
+
+  private static final long serialVersionUID = 1L;
+  private String _object = null;
+
+  public RepositorySearchException(String object,Throwable cause,LogHelper log) {
+    super(getExceptionMessage(),getExceptionParameters(object),cause,log);
+    _object = object;
+  }
+
+  private static ErrorMessage getExceptionMessage() {
+    return SorcererServiceMessages.E_REPOSITORY_SEARCH_ERROR;
+  }
+
+  private static Object[] getExceptionParameters(String object) {
+    return new Object[]{object};
+  }
+
+  @Override
+  protected MessageResource getMessageResource() {
+    return getExceptionMessage();
+  }
+
+  @Override
+  protected Object[] getMessageParameters() {
+    return getExceptionParameters(_object);
+  }
+}
