@@ -21,7 +21,7 @@ public final class AuthenticationException extends ValidationError {
      * Used for exceptions that need to be reported
      */
     public AuthenticationException(Throwable cause, String username, String password, String host, String portNumber, LogHelper log) {
-        super(getExceptionMessage(), getExceptionParameters(username, "xxxxxxxxx", host, portNumber), log);
+        super(getExceptionMessage(), getExceptionParameters(username, "xxxxxxxxx", host, portNumber), cause, log);
         
         _username = username;
         _password = password;

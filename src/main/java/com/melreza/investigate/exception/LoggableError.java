@@ -21,7 +21,7 @@ public abstract class LoggableError extends SorcererException
     public LoggableError(MessageResource resource, Object[] params, LogHelper log)
     {
         super(resource.getText(params));
-        logMessage(params, log);
+        logMessage(resource, params, log);
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class LoggableError extends SorcererException
     public LoggableError(MessageResource resource, Object[] params, Throwable cause, LogHelper log)
     {
         super(resource.getText(params), cause);
-        logMessage(params, log);
+        logMessage(resource, params, log);
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class LoggableError extends SorcererException
     public LoggableError(MessageResource resource, Throwable cause, LogHelper log)
     {
         super(resource.getText(), cause);
-        logMessage(null, log);
+        logMessage(resource, null, log);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class LoggableError extends SorcererException
     public LoggableError(MessageResource resource, LogHelper log)
     {
         super(resource.getText());
-        logMessage(null, log);
+        logMessage(resource, null, log);
     }
 
     /**
@@ -83,6 +83,19 @@ public abstract class LoggableError extends SorcererException
      */
     public void logMessage(Object[] params, LogHelper log)
     {
+        logMessage(getMessageResource(), params, log);
+    }
+
+    /**
+     * Log given message resource. The constructors hand in their own, since the
+     * fields that a subclass's getMessageResource() reads are not set yet.
+     *
+     * @param resource message resource
+     * @param params message parameters
+     * @param log log helper instance
+     */
+    private void logMessage(MessageResource resource, Object[] params, LogHelper log)
+    {
         try
         {
             if (log == null || isLogged())
@@ -90,7 +103,7 @@ public abstract class LoggableError extends SorcererException
                 return;             // No log.
             }
 
-            log.log(getMessageResource(), params, getCause());
+            log.log(resource, params, getCause());
             _logged = true;         // Prevents from double-logging
         }
         catch (RuntimeException e)

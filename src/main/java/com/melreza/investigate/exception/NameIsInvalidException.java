@@ -12,14 +12,14 @@ import com.melreza.investigate.shared.logging.SorcererServiceMessages;
 public class NameIsInvalidException extends ValidationError
 {
     private String name_ = null;
-    private static ErrorMessage msg_ = null;
+    private ErrorMessage msg_ = null;
     private String args_ = null;
     
     private static final long serialVersionUID = 1L;
 
     public NameIsInvalidException(String name, LogHelper log)
     {
-        super(getExceptionMessage(), log);
+        super(SorcererServiceMessages.E_PROJECT_NAME_IS_INVALID, log);
         name_ = name;
     }
     
@@ -38,7 +38,7 @@ public class NameIsInvalidException extends ValidationError
     }
 
     
-    private static ErrorMessage getExceptionMessage() 
+    private ErrorMessage getExceptionMessage() 
     {
         if(msg_ != null)
             return msg_;
