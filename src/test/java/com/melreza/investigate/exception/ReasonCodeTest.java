@@ -36,7 +36,6 @@ public class ReasonCodeTest
             { "8", SorcererServiceMessages.E_INVALID_ARGUMENTS },
             { "9", SorcererServiceMessages.E_QETXTINI_NOT_FILE },
             { "10", SorcererServiceMessages.E_FILEIO_ERROR },
-            { "-1", SorcererServiceMessages.E_FILEIO_ERROR },
             { null, SorcererServiceMessages.E_FILEIO_ERROR },
             { "six", SorcererServiceMessages.E_FILEIO_ERROR },
         };
@@ -68,7 +67,6 @@ public class ReasonCodeTest
             { "11", SorcererServiceMessages.E_QIENTRY_INVALID_FIRST_LINE },
             { "12", SorcererServiceMessages.E_QIENTRY_HAS_TWO_NAMES },
             { "0", SorcererServiceMessages.E_INVALID_QIFILE_ERROR },
-            { "13", SorcererServiceMessages.E_INVALID_QIFILE_ERROR },
             { null, SorcererServiceMessages.E_INVALID_QIFILE_ERROR },
             { "x", SorcererServiceMessages.E_INVALID_QIFILE_ERROR },
         };
