@@ -38,7 +38,7 @@ public final class InvalidDSOptionsException extends DsRunTimeError
      */
     public InvalidDSOptionsException(String msg, LogHelper log)
     {
-        super(getExceptionMessage(), log);
+        super(getExceptionMessage(), getExceptionParameters(msg), log);
         _object = msg;
     }
 

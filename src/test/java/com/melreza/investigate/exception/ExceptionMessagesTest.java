@@ -21,6 +21,8 @@ public class ExceptionMessagesTest
             new RepositoryLockingException("update", "T1", cause, null).getMessage());
         assertEquals("The repository objects T1 cannot be locked for alice.",
             new ACLException("alice", "T1", null).getMessage());
+        assertEquals("The DataStage options are not valid: -threads abc",
+            new InvalidDSOptionsException("-threads abc", null).getMessage());
 
         PolicyNotFoundException policy = new PolicyNotFoundException("retention");
         assertEquals("retention", policy.getMessage());
