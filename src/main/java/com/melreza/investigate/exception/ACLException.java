@@ -27,7 +27,7 @@ public final class ACLException extends SecurityError {
     }
     
     private static ErrorMessage getExceptionMessage() {
-        return (SorcererServiceMessages.E_REPOSITORY_LOCKING_ERROR);
+        return (SorcererServiceMessages.E_ACL_ERROR);
     }
     
     private static Object[] getExceptionParameters(String principal, String objects) {

@@ -12,6 +12,7 @@ public final class ClassLoadingException extends LoggableError {
     
     private static final long serialVersionUID = 1L;
     private String className_ = null;
+    private ErrorMessage msg_ = null;
     
     /**
      * Used for exceptions that need to be reported
@@ -35,6 +36,7 @@ public final class ClassLoadingException extends LoggableError {
         super(message, getExceptionParameters(object), cause, log);
         
         className_ = object;
+        msg_ = message;
     }
     
     private static ErrorMessage getExceptionMessage() {
@@ -46,7 +48,7 @@ public final class ClassLoadingException extends LoggableError {
     }
     
     protected MessageResource getMessageResource() {
-        return (getExceptionMessage());
+        return (msg_ != null ? msg_ : getExceptionMessage());
     }
     
     protected Object[] getMessageParameters() {

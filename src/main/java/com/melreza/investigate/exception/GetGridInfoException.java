@@ -59,6 +59,6 @@ public final class GetGridInfoException extends AuthoringException
 	 */
     protected Object[] getMessageParameters()
     {
-        return null;
+        return getExceptionParameters(_object);
     }
 }

@@ -14,6 +14,7 @@ public final class InvalidObjectException extends LoggableError
 {
 	private static final long serialVersionUID = 1L;
     private String object_ = null;
+    private ErrorMessage msg_ = null;
 
     /**
      * @param object
@@ -41,6 +42,7 @@ public final class InvalidObjectException extends LoggableError
     {
         super(msg, getExceptionParameters(object), cause, log);
         this.object_ = object;
+        this.msg_ = msg;
     }
 
     /**
@@ -67,7 +69,7 @@ public final class InvalidObjectException extends LoggableError
 	 */
     protected MessageResource getMessageResource()
     {
-        return getExceptionMessage();
+        return msg_ != null ? msg_ : getExceptionMessage();
     }
 
     /**

@@ -19,10 +19,12 @@ public class ExceptionMessagesTest
             new AuthenticationException(cause, "alice", "secret", "db01", "50000", null).getMessage());
         assertEquals("The repository objects T1 cannot be locked for update.",
             new RepositoryLockingException("update", "T1", cause, null).getMessage());
-        assertEquals("The repository objects T1 cannot be locked for alice.",
+        assertEquals("The user alice has no access to the objects T1.",
             new ACLException("alice", "T1", null).getMessage());
         assertEquals("The DataStage options are not valid: -threads abc",
             new InvalidDSOptionsException("-threads abc", null).getMessage());
+        GetGridInfoException grid = new GetGridInfoException("orders", cause, null);
+        assertEquals(grid.getMessage(), grid.getMessageResource().getText(grid.getMessageParameters()));
 
         PolicyNotFoundException policy = new PolicyNotFoundException("retention");
         assertEquals("retention", policy.getMessage());
@@ -67,6 +69,10 @@ public class ExceptionMessagesTest
             new MetricFunctionException("auditor", SorcererServiceMessages.E_INVALID_ROLE, null).getMessage());
         assertEquals("The scratch space cannot be accessed: The session timed out.",
             new ScratchAccessException(SorcererServiceMessages.E_SESSION_TIMEOUT_EXCEPTION, null, null).getMessage());
+        assertSame(SorcererServiceMessages.E_INVALID_ROLE,
+            new InvalidObjectException(SorcererServiceMessages.E_INVALID_ROLE, "auditor", null, null).getMessageResource());
+        assertSame(SorcererServiceMessages.E_INVALID_ROLE,
+            new ClassLoadingException(SorcererServiceMessages.E_INVALID_ROLE, "auditor", null, null).getMessageResource());
     }
 
     @Test

@@ -11,6 +11,7 @@ public final class SorcererServiceMessages
 {
     private static final String BUNDLE = "com.melreza.investigate.shared.logging.SorcererServiceMessages";
 
+    public static final ErrorMessage E_ACL_ERROR = new ErrorMessage(BUNDLE, "E_ACL_ERROR");
     public static final ErrorMessage E_ARGUMENT_IS_EMPTY = new ErrorMessage(BUNDLE, "E_ARGUMENT_IS_EMPTY");
     public static final ErrorMessage E_ARGUMENT_IS_NULL = new ErrorMessage(BUNDLE, "E_ARGUMENT_IS_NULL");
     public static final ErrorMessage E_AUTHENTICATION_EXCEPTION = new ErrorMessage(BUNDLE, "E_AUTHENTICATION_EXCEPTION");
