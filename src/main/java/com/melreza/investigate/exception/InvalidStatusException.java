@@ -41,9 +41,9 @@ public final class InvalidStatusException extends ValidationError
      *
      * @return exception parameters
      */
-    private static Object[] getExceptionParameters(String rid)
+    private static Object[] getExceptionParameters(String status)
     {
-        return new Object[] { rid };
+        return new Object[] { status };
     }
 
     /**
