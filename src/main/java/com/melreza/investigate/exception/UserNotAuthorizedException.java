@@ -25,8 +25,8 @@ public final class UserNotAuthorizedException extends SecurityError {
     return SorcererServiceMessages.E_USER_NOT_AUTHORIZED_EXCEPTION;
   }
 
-  private static Object[] getExceptionParameters(String operation,String objects) {
-    return new Object[]{operation,objects};
+  private static Object[] getExceptionParameters(String principal,String method) {
+    return new Object[]{principal,method};
   }
 
   @Override
