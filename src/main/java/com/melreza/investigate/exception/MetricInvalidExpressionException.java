@@ -22,7 +22,7 @@ public class MetricInvalidExpressionException extends ValidationError
     private int gridRowIndex_ = -1;
     private int gridColIndex_ = -1;
     private int errIndex_ = -1;
-    private int errCode_ = -1;
+    private int errCode_ = ERR_UNKNOWN;
 
     /**
      * Class constructor.
